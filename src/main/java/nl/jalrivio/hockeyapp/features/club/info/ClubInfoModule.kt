@@ -1,0 +1,21 @@
+package nl.jalrivio.hockeyapp.features.club.info
+
+import dagger.Binds
+import dagger.Module
+import nl.jalrivio.framework.base.architecture.view.fragment.BaseFragment
+import nl.jalrivio.framework.di.FragmentModule
+import nl.jalrivio.hockeyapp.di.ArchitectureDelegateModule
+
+/**
+ * Inside this subcomponent BaseFragment resolves to ClubInfoFragment, and the parent ClubFragment
+ * binding stays out of it.
+ */
+@Module(
+    includes = [FragmentModule::class, ArchitectureDelegateModule::class]
+)
+abstract class ClubInfoModule {
+
+    @Binds
+    internal abstract fun bindBaseFragment(fragment: ClubInfoFragment): BaseFragment
+
+}

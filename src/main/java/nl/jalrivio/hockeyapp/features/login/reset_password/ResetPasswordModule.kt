@@ -1,0 +1,35 @@
+package nl.jalrivio.hockeyapp.features.login.reset_password
+
+import dagger.Binds
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+import nl.jalrivio.framework.base.architecture.view.fragment.BaseFragment
+import nl.jalrivio.framework.di.FragmentModule
+import nl.jalrivio.hockeyapp.di.ArchitectureDelegateModule
+import nl.jalrivio.hockeyapp.ui.alert.AlertDialogFragment
+import nl.jalrivio.hockeyapp.ui.alert.AlertDialogModule
+
+@Module(
+	includes = [
+		FragmentModule::class,
+		ArchitectureDelegateModule::class
+	]
+)
+abstract class ResetPasswordModule {
+
+	/**
+	 * The alert dialog gets its own subcomponent under the reset password graph, so it sees this
+	 * screen's bindings.
+	 */
+	@ContributesAndroidInjector(modules = [AlertDialogModule::class])
+	internal abstract fun alertDialogInjector(): AlertDialogFragment
+
+	/**
+	 * Lets framework code that asks for BaseFragment receive the ResetPasswordFragment being
+	 * injected.
+	 */
+	@Binds
+	internal abstract fun bindBaseFragment(fragment: ResetPasswordFragment): BaseFragment
+
+}

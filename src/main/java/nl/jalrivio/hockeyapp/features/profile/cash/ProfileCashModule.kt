@@ -1,0 +1,54 @@
+package nl.jalrivio.hockeyapp.features.profile.cash
+
+import android.content.Intent
+
+import dagger.Binds
+import dagger.Module
+import dagger.Provides
+
+import javax.inject.Named
+
+import nl.jalrivio.framework.base.architecture.view.activity.BaseActivity
+import nl.jalrivio.framework.di.ActivityModule
+import nl.jalrivio.hockeyapp.di.ArchitectureDelegateModule
+
+@Module(includes = [ActivityModule::class, ArchitectureDelegateModule::class, ProfileCashModule.Declarations::class])
+class ProfileCashModule {
+    @Module
+    interface Declarations {
+        @Binds
+        fun bindBaseActivity(activity: ProfileCashActivity): BaseActivity
+    }
+
+    /**
+     * All three extras are required; if any is absent, injection of ProfileCashActivity throws
+     * IllegalStateException.
+     */
+    @Provides
+    @Named(TEAM_ID)
+    internal fun provideTeamId(intent: Intent): String =
+            intent.getStringExtra("extra_team_id")
+                    ?: throw IllegalStateException("ProfileCashActivity can not be started without EXTRA_TEAM_ID!")
+
+    @Provides
+    @Named(TEAM_NAME)
+    internal fun provideTeamName(intent: Intent): String =
+            intent.getStringExtra("extra_team_name")
+                    ?: throw IllegalStateException("ProfileCashActivity can not be started without EXTRA_TEAM_NAME!")
+
+    @Provides
+    @Named(CLUB_MEMBER_ID)
+    internal fun provideClubMemberId(intent: Intent): String =
+            intent.getStringExtra("extra_club_member_id")
+                    ?: throw IllegalStateException("ProfileCashActivity can not be started without EXTRA_CLUB_MEMBER_ID!")
+
+    /**
+     * These qualifier strings match PlayerProfileModule's but belong to a separate graph, and are
+     * not the intent keys read above.
+     */
+    companion object {
+        const val TEAM_ID = "team_id"
+        const val TEAM_NAME = "team_name"
+        const val CLUB_MEMBER_ID = "club_member_id"
+    }
+}

@@ -1,0 +1,18 @@
+package nl.jalrivio.hockeyapp.features.splash
+
+import dagger.Binds
+import dagger.Module
+import nl.jalrivio.framework.base.architecture.view.activity.BaseActivity
+import nl.jalrivio.framework.di.ActivityModule
+import nl.jalrivio.hockeyapp.di.ArchitectureDelegateModule
+
+/**
+ * Splash needs only the shared activity and architecture bindings, with itself as BaseActivity.
+ */
+@Module(includes = [ActivityModule::class, ArchitectureDelegateModule::class])
+abstract class SplashModule {
+
+    @Binds
+    internal abstract fun bindBaseActivity(activity: SplashActivity): BaseActivity
+
+}
