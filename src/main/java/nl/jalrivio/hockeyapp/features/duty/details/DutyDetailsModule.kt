@@ -22,7 +22,7 @@ class DutyDetailsModule {
     internal fun provideDutyId(intent: Intent): String {
         // A navigation object id takes precedence over the DUTY_ID extra; with neither present the
         // activity cannot be built and injection throws.
-        return intent.navigationObjectId()
+        return intent.navigationObjectId
             ?: intent.getStringExtra(DUTY_ID)
             ?: throw IllegalStateException("DutyDetailsActivity can not be started without EXTRA_DUTY_ID!")
     }

@@ -19,7 +19,7 @@ class TeamEventDetailsModule {
         // When a navigation object id exists it is returned for both TEAM_ID and TEAM_EVENT_ID, so
         // a deep link gives the same value to both names; otherwise each falls back to its own
         // extra.
-        return intent.navigationObjectId()
+        return intent.navigationObjectId
             ?: intent.getStringExtra(TEAM_ID)
             ?: throw IllegalStateException("TeamEventDetailsActivity can not be started without EXTRA_TEAM_ID!")
     }
@@ -29,7 +29,7 @@ class TeamEventDetailsModule {
     internal fun provideTeamEventId(intent: Intent): String {
         // Same precedence as the team id: navigation object id first, then the TEAM_EVENT_ID
         // extra, else injection throws.
-        return intent.navigationObjectId()
+        return intent.navigationObjectId
             ?: intent.getStringExtra(TEAM_EVENT_ID)
             ?: throw IllegalStateException("TeamEventDetailsActivity can not be started without EXTRA_TEAM_EVENT_ID!")
     }

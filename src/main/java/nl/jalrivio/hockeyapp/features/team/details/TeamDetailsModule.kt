@@ -57,7 +57,7 @@ class TeamDetailsModule {
         val id = MutableLiveData<String>()
         // A navigation object id takes precedence over the TEAM_ID extra; if neither is present
         // the value is null rather than an exception.
-        id.value = intent.navigationObjectId() ?: intent.getStringExtra(TEAM_ID)
+        id.value = intent.navigationObjectId ?: intent.getStringExtra(TEAM_ID)
         return id
     }
 

@@ -28,7 +28,7 @@ class MatchUmpireDetailsModule {
     @Provides
     @Named(MatchUmpireDetailsModule.MATCH_UMPIRE_ID)
     internal fun provideMatchUmpireId(intent: Intent): String =
-            (intent.navigationObjectId() ?: intent.getStringExtra("match_umpire_id"))
+            (intent.navigationObjectId ?: intent.getStringExtra("match_umpire_id"))
                     ?: throw IllegalStateException("MatchUmpireDetailsActivity can not be started without EXTRA_MATCH_UMPIRE_ID!")
 
 

@@ -1,0 +1,17 @@
+package nl.jalrivio.framework.base.architecture.view.fragment
+
+import android.content.Context
+import androidx.fragment.app.DialogFragment
+import dagger.android.support.AndroidSupportInjection
+
+/**
+ * A dialog injected through the injector of the activity that shows it.
+ */
+abstract class BaseDialogFragment : DialogFragment() {
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+
+}

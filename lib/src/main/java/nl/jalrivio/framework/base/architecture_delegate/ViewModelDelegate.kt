@@ -1,0 +1,3 @@
+package nl.jalrivio.framework.base.architecture_delegate
+
+interface ViewModelDelegate

@@ -1,0 +1,3 @@
+package nl.jalrivio.framework.base.bindingadapter.image
+
+interface ScaledImageUrlBuilder

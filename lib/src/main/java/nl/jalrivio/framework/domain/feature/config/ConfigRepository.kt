@@ -1,0 +1,7 @@
+package nl.jalrivio.framework.domain.feature.config
+
+interface ConfigRepository {
+
+    fun getConfig(): Map<String, String>
+
+}

@@ -1,0 +1,6 @@
+package nl.jalrivio.kasse.data.feature.location
+
+import javax.inject.Inject
+import nl.jalrivio.kasse.domain.feature.location.UserLocationRepository
+
+class UserLocationRepositoryImp @Inject constructor() : UserLocationRepository

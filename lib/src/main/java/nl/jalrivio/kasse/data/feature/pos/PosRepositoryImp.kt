@@ -1,0 +1,6 @@
+package nl.jalrivio.kasse.data.feature.pos
+
+import javax.inject.Inject
+import nl.jalrivio.kasse.domain.feature.pos.PosRepository
+
+class PosRepositoryImp @Inject constructor() : PosRepository

@@ -1,0 +1,6 @@
+package nl.jalrivio.kasse.data.feature.product.category
+
+import javax.inject.Inject
+import nl.jalrivio.kasse.domain.feature.product.category.ProductCategoryRepository
+
+class ProductCategoryRepositoryImp @Inject constructor() : ProductCategoryRepository

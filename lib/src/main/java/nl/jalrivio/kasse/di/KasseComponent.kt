@@ -1,0 +1,49 @@
+package nl.jalrivio.kasse.di
+
+import android.app.Application
+import dagger.BindsInstance
+import dagger.Component
+import javax.inject.Qualifier
+import nl.jalrivio.kasse.domain.feature.location.UserLocationRepository
+import nl.jalrivio.kasse.domain.feature.order.OrderRepository
+import nl.jalrivio.kasse.domain.feature.pos.PosRepository
+import nl.jalrivio.kasse.domain.feature.product.ProductRepository
+import nl.jalrivio.kasse.domain.feature.product.category.ProductCategoryRepository
+
+/**
+ * What the shop and till library hands to the app that hosts it.
+ */
+@Component(modules = [KasseModule::class])
+interface KasseComponent {
+
+    @DeviceId
+    fun deviceId(): String
+    fun orderRepository(): OrderRepository
+    @PaymentCallbackUrl
+    fun paymentCallbackUrl(): String
+    fun posRepository(): PosRepository
+    fun postCloseActivity(): Class<*>
+    fun productCategoryRepository(): ProductCategoryRepository
+    fun productRepository(): ProductRepository
+    fun userLocationRepository(): UserLocationRepository
+
+    @Qualifier
+    annotation class DeviceId
+
+    @Qualifier
+    annotation class PaymentCallbackUrl
+
+    @Component.Factory
+    interface Factory {
+        /**
+         * [postCloseActivity] is opened when the shop closes; the payment page returns to
+         * [paymentCallbackUrl] when a payment ends.
+         */
+        fun create(
+            @BindsInstance application: Application,
+            @BindsInstance postCloseActivity: Class<*>,
+            @BindsInstance @PaymentCallbackUrl paymentCallbackUrl: String
+        ): KasseComponent
+    }
+
+}

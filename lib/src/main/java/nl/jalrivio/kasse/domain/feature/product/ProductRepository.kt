@@ -1,0 +1,3 @@
+package nl.jalrivio.kasse.domain.feature.product
+
+interface ProductRepository

@@ -1,0 +1,5 @@
+package nl.jalrivio.kasse.feature.order.list
+
+import nl.jalrivio.framework.base.architecture.view.activity.ViewModelActivity
+
+class OrderListActivity : ViewModelActivity<OrderListViewModel>()

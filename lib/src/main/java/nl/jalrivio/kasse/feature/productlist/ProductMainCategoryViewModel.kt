@@ -1,0 +1,9 @@
+package nl.jalrivio.kasse.feature.productlist
+
+import javax.inject.Inject
+
+class ProductMainCategoryViewModel {
+
+    class Factory @Inject constructor()
+
+}

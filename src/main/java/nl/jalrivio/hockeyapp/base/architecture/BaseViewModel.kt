@@ -1,0 +1,14 @@
+package nl.jalrivio.hockeyapp.base.architecture
+
+import nl.jalrivio.framework.base.architecture.viewmodel.LisaViewModel
+import nl.jalrivio.hockeyapp.App
+
+abstract class BaseViewModel(
+    val app: App,
+    val viewModelContext: ViewModelContext
+) : LisaViewModel(app, viewModelContext) {
+
+    /** The name under which the screen is reported to analytics. */
+    open val analyticsScreenName: String = ""
+
+}

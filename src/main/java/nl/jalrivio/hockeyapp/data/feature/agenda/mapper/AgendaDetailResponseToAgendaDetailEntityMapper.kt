@@ -1,0 +1,5 @@
+package nl.jalrivio.hockeyapp.data.feature.agenda.mapper
+
+import javax.inject.Inject
+
+class AgendaDetailResponseToAgendaDetailEntityMapper @Inject constructor()

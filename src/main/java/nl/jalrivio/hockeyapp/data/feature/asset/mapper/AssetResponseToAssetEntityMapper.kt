@@ -1,0 +1,5 @@
+package nl.jalrivio.hockeyapp.data.feature.asset.mapper
+
+import javax.inject.Inject
+
+class AssetResponseToAssetEntityMapper @Inject constructor()

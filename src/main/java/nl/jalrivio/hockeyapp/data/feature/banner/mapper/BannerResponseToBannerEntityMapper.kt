@@ -1,0 +1,5 @@
+package nl.jalrivio.hockeyapp.data.feature.banner.mapper
+
+import javax.inject.Inject
+
+class BannerResponseToBannerEntityMapper @Inject constructor()

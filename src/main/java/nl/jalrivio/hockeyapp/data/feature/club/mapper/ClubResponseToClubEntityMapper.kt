@@ -1,0 +1,5 @@
+package nl.jalrivio.hockeyapp.data.feature.club.mapper
+
+import javax.inject.Inject
+
+class ClubResponseToClubEntityMapper @Inject constructor()

@@ -1,0 +1,5 @@
+package nl.jalrivio.hockeyapp.data.feature.deposits.mapper
+
+import javax.inject.Inject
+
+class DepositResponseToDepositEntityMapper @Inject constructor()

@@ -1,0 +1,3 @@
+package nl.jalrivio.hockeyapp.data.feature.login.datasource.local
+
+interface CurrentMemberLogout

@@ -1,0 +1,5 @@
+package nl.jalrivio.hockeyapp.data.feature.login.mapper
+
+import javax.inject.Inject
+
+class LoginResponseToLoginMapper @Inject constructor()

@@ -1,0 +1,5 @@
+package nl.jalrivio.hockeyapp.data.feature.matchtask.mapper
+
+import javax.inject.Inject
+
+class TeamMatchTaskEntityToTeamMatchTaskMapper @Inject constructor()

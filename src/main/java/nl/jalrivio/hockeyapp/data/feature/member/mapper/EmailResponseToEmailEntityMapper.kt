@@ -1,0 +1,5 @@
+package nl.jalrivio.hockeyapp.data.feature.member.mapper
+
+import javax.inject.Inject
+
+class EmailResponseToEmailEntityMapper @Inject constructor()

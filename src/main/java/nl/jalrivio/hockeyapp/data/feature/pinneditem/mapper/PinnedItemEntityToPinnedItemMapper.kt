@@ -1,0 +1,5 @@
+package nl.jalrivio.hockeyapp.data.feature.pinneditem.mapper
+
+import javax.inject.Inject
+
+class PinnedItemEntityToPinnedItemMapper @Inject constructor()

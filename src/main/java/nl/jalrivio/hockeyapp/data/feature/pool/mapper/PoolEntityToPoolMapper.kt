@@ -1,0 +1,5 @@
+package nl.jalrivio.hockeyapp.data.feature.pool.mapper
+
+import javax.inject.Inject
+
+class PoolEntityToPoolMapper @Inject constructor()

@@ -1,0 +1,5 @@
+package nl.jalrivio.hockeyapp.data.feature.presence.mapper
+
+import javax.inject.Inject
+
+class EntityHasPresenceToPresenceMapper @Inject constructor()

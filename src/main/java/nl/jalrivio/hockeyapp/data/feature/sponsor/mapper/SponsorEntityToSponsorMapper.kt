@@ -1,0 +1,5 @@
+package nl.jalrivio.hockeyapp.data.feature.sponsor.mapper
+
+import javax.inject.Inject
+
+class SponsorEntityToSponsorMapper @Inject constructor()

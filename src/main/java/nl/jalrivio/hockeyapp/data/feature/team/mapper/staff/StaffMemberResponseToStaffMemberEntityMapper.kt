@@ -1,0 +1,5 @@
+package nl.jalrivio.hockeyapp.data.feature.team.mapper.staff
+
+import javax.inject.Inject
+
+class StaffMemberResponseToStaffMemberEntityMapper @Inject constructor()

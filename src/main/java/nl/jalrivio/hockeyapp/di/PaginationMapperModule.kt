@@ -1,0 +1,47 @@
+package nl.jalrivio.hockeyapp.di
+
+import dagger.Module
+import dagger.Provides
+import nl.jalrivio.hockeyapp.data.datasource.mapper.PaginatedCollectionDataMapper
+import nl.jalrivio.hockeyapp.data.datasource.network.pagination.mapper.PageResponseToPageDataMapper
+import nl.jalrivio.hockeyapp.data.datasource.network.pagination.mapper.PaginatedResponseToPaginatedCollectionDataMapper
+import nl.jalrivio.hockeyapp.data.feature.agenda.datasource.local.AgendaEntity
+import nl.jalrivio.hockeyapp.data.feature.agenda.datasource.network.AgendaResponse
+import nl.jalrivio.hockeyapp.data.feature.agenda.mapper.AgendaEntityToAgendaMapper
+import nl.jalrivio.hockeyapp.data.feature.agenda.mapper.AgendaResponseToAgendaEntityMapper
+import nl.jalrivio.hockeyapp.data.feature.news.datasource.local.NewsEntity
+import nl.jalrivio.hockeyapp.data.feature.news.datasource.network.NewsResponse
+import nl.jalrivio.hockeyapp.data.feature.news.mapper.NewsEntityToNewsMapper
+import nl.jalrivio.hockeyapp.data.feature.news.mapper.NewsResponseToNewsEntityMapper
+import nl.jalrivio.hockeyapp.domain.feature.agenda.Agenda
+import nl.jalrivio.hockeyapp.domain.feature.news.News
+
+/**
+ * The page mappers of the paginated agenda and news, built from their item mappers.
+ */
+@Module
+class PaginationMapperModule {
+
+    @Provides
+    internal fun providesAgendaResponseMapper(
+        mapper: AgendaResponseToAgendaEntityMapper,
+        pageMapper: PageResponseToPageDataMapper
+    ): PaginatedResponseToPaginatedCollectionDataMapper<AgendaResponse, AgendaEntity> =
+        PaginatedResponseToPaginatedCollectionDataMapper { items -> items.map(mapper::map) }
+
+    @Provides
+    internal fun providesAgendaEntityMapper(mapper: AgendaEntityToAgendaMapper): PaginatedCollectionDataMapper<AgendaEntity, Agenda> =
+        PaginatedCollectionDataMapper { items -> items.map(mapper::map) }
+
+    @Provides
+    internal fun providesNewsResponseMapper(
+        mapper: NewsResponseToNewsEntityMapper,
+        pageMapper: PageResponseToPageDataMapper
+    ): PaginatedResponseToPaginatedCollectionDataMapper<NewsResponse, NewsEntity> =
+        PaginatedResponseToPaginatedCollectionDataMapper { items -> items.map(mapper::map) }
+
+    @Provides
+    internal fun providesNewsEntityMapper(mapper: NewsEntityToNewsMapper): PaginatedCollectionDataMapper<NewsEntity, News> =
+        PaginatedCollectionDataMapper { items -> items.map(mapper::map) }
+
+}

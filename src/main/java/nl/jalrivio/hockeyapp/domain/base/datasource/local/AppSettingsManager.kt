@@ -1,0 +1,3 @@
+package nl.jalrivio.hockeyapp.domain.base.datasource.local
+
+interface AppSettingsManager

@@ -1,0 +1,3 @@
+package nl.jalrivio.hockeyapp.domain.feature.agenda
+
+data class Agenda(val id: String, val title: String)

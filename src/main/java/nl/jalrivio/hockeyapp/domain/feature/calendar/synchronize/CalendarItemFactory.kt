@@ -1,0 +1,3 @@
+package nl.jalrivio.hockeyapp.domain.feature.calendar.synchronize
+
+interface CalendarItemFactory

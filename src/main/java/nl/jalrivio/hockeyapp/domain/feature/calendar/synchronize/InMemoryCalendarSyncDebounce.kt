@@ -1,0 +1,5 @@
+package nl.jalrivio.hockeyapp.domain.feature.calendar.synchronize
+
+import javax.inject.Inject
+
+class InMemoryCalendarSyncDebounce @Inject constructor() : CalendarSyncDebounce

@@ -1,0 +1,8 @@
+package nl.jalrivio.hockeyapp.domain.feature.pinneditem.usecase
+
+import javax.inject.Inject
+import nl.jalrivio.hockeyapp.domain.base.datasource.local.AppSettingsManager
+
+class DismissPinnedItem @Inject constructor(
+    private val appSettingsManager: AppSettingsManager
+)

@@ -1,0 +1,9 @@
+package nl.jalrivio.hockeyapp.features.guest
+
+import javax.inject.Inject
+
+class GuestLogoutViewModel {
+
+    class Factory @Inject constructor()
+
+}

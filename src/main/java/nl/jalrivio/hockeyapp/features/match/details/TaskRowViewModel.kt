@@ -1,0 +1,9 @@
+package nl.jalrivio.hockeyapp.features.match.details
+
+import javax.inject.Inject
+
+class TaskRowViewModel {
+
+    class Factory @Inject constructor()
+
+}

@@ -1,0 +1,3 @@
+package nl.jalrivio.hockeyapp.features.match.details.pager
+
+enum class MatchDetailsPageType

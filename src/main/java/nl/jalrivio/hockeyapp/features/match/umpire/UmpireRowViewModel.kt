@@ -1,0 +1,9 @@
+package nl.jalrivio.hockeyapp.features.match.umpire
+
+import javax.inject.Inject
+
+class UmpireRowViewModel {
+
+    class Factory @Inject constructor()
+
+}

@@ -1,0 +1,5 @@
+package nl.jalrivio.hockeyapp.features.more
+
+import nl.jalrivio.framework.base.architecture.view.fragment.ViewModelFragment
+
+class MoreFragment : ViewModelFragment<MoreViewModel>()

@@ -1,0 +1,5 @@
+package nl.jalrivio.hockeyapp.features.profile.cash.edit
+
+import nl.jalrivio.framework.base.architecture.view.activity.ViewModelActivity
+
+class ProfileCashEditActivity : ViewModelActivity<ProfileCashEditViewModel>()

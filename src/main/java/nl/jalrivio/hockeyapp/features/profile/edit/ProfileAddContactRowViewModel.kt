@@ -1,0 +1,9 @@
+package nl.jalrivio.hockeyapp.features.profile.edit
+
+import javax.inject.Inject
+
+class ProfileAddContactRowViewModel {
+
+    class Factory @Inject constructor()
+
+}

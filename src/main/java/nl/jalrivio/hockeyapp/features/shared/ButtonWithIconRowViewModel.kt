@@ -1,0 +1,9 @@
+package nl.jalrivio.hockeyapp.features.shared
+
+import javax.inject.Inject
+
+class ButtonWithIconRowViewModel {
+
+    class Factory @Inject constructor()
+
+}

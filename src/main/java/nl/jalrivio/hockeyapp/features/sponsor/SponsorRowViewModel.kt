@@ -1,0 +1,9 @@
+package nl.jalrivio.hockeyapp.features.sponsor
+
+import javax.inject.Inject
+
+class SponsorRowViewModel {
+
+    class Factory @Inject constructor()
+
+}

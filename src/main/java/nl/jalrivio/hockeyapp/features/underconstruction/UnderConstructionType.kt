@@ -1,0 +1,3 @@
+package nl.jalrivio.hockeyapp.features.underconstruction
+
+enum class UnderConstructionType

@@ -1,0 +1,13 @@
+package nl.jalrivio.hockeyapp.features.webview
+
+import javax.inject.Inject
+import nl.jalrivio.hockeyapp.App
+import nl.jalrivio.hockeyapp.base.architecture.BaseViewModel
+import nl.jalrivio.hockeyapp.base.architecture.ViewModelContext
+
+class WebViewViewModel @Inject constructor(
+    app: App,
+    viewModelContext: ViewModelContext,
+    private val url: String,
+    private val sponsorName: String?
+) : BaseViewModel(app, viewModelContext)

@@ -1,0 +1,3 @@
+package nl.jalrivio.hockeyapp.ui.bottomsheet
+
+class BottomSheetItem

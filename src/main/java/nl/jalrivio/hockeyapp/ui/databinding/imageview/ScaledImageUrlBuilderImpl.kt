@@ -1,0 +1,5 @@
+package nl.jalrivio.hockeyapp.ui.databinding.imageview
+
+import javax.inject.Inject
+
+class ScaledImageUrlBuilderImpl @Inject constructor()

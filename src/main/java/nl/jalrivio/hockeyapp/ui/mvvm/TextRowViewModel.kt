@@ -1,0 +1,9 @@
+package nl.jalrivio.hockeyapp.ui.mvvm
+
+import javax.inject.Inject
+
+class TextRowViewModel {
+
+    class Factory @Inject constructor()
+
+}
