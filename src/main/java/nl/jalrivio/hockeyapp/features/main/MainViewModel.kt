@@ -1,6 +1,7 @@
 package nl.jalrivio.hockeyapp.features.main
 
 import javax.inject.Inject
+import javax.inject.Named
 import nl.jalrivio.framework.domain.feature.notification.NotificationRepository
 import nl.jalrivio.hockeyapp.App
 import nl.jalrivio.hockeyapp.base.architecture.BaseViewModel
@@ -13,7 +14,7 @@ import nl.jalrivio.kasse.feature.deeplink.KasseDeeplinkHandler
 class MainViewModel @Inject constructor(
     app: App,
     viewModelContext: ViewModelContext,
-    private val initPage: Int,
+    @Named(MainModule.INIT_PAGE) val initPage: Int,
     private val versionName: String,
     private val isGenericApp: Boolean,
     private val notificationRepository: NotificationRepository,

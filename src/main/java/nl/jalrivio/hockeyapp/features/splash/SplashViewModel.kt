@@ -1,6 +1,8 @@
 package nl.jalrivio.hockeyapp.features.splash
 
 import javax.inject.Inject
+import nl.jalrivio.framework.base.architecture.viewmodel.navigator
+import nl.jalrivio.hockeyapp.features.main.MainActivity
 import nl.jalrivio.framework.domain.feature.config.usecase.FetchConfig
 import nl.jalrivio.framework.domain.feature.i18n.usecase.FetchTranslations
 import nl.jalrivio.hockeyapp.App
@@ -16,4 +18,18 @@ class SplashViewModel @Inject constructor(
     private val fetchTranslations: FetchTranslations,
     private val sessionManager: SessionManager,
     private val appSettingsManager: AppSettingsManager
-) : BaseViewModel(app, viewModelContext)
+) : BaseViewModel(app, viewModelContext) {
+
+    /**
+     * Loads the configuration and the translations, then leads on to the main screen.
+     */
+    fun start() {
+        fetchConfig.execute {
+            fetchTranslations.execute {
+                navigator.intentFor(MainActivity::class.java)?.let(navigator::start)
+                navigator.stop()
+            }
+        }
+    }
+
+}

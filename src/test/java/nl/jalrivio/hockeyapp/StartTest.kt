@@ -1,0 +1,47 @@
+package nl.jalrivio.hockeyapp
+
+import android.content.Intent
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import nl.jalrivio.hockeyapp.features.main.MainActivity
+import nl.jalrivio.hockeyapp.features.main.MainModule
+import nl.jalrivio.hockeyapp.features.splash.SplashActivity
+import nl.jalrivio.framework.base.architecture.view.fragment.ViewModelFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    @Test
+    fun splashLeadsOnToMain() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val deadline = System.currentTimeMillis() + 5000
+        var next: Intent? = null
+        while (next == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            next = shadowOf(splash).nextStartedActivity
+            if (next == null) Thread.sleep(20)
+        }
+        assertEquals(MainActivity::class.java.name, next?.component?.className)
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun mainOpensOnTheGivenTabWithAllFiveInjected() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra(MainModule.INIT_PAGE, 2)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val tabs = MainActivity.TAB_TAGS.map { main.supportFragmentManager.findFragmentByTag(it)!! }
+        assertEquals(listOf(true, true, false, true, true), tabs.map { it.isHidden })
+        tabs.forEach { assertNotNull((it as ViewModelFragment<*>).retrieveViewModel()) }
+        assertEquals(2, main.retrieveViewModel().initPage)
+    }
+
+}
