@@ -1,3 +1,6 @@
 package nl.jalrivio.hockeyapp.features.intro
 
-enum class IntroType
+/** The introduction shown on first start, and the one shown to a guest. */
+enum class IntroType {
+    FIRST_START, GUEST
+}

@@ -1,3 +1,6 @@
 package nl.jalrivio.hockeyapp.features.underconstruction
 
-enum class UnderConstructionType
+/** The parts of the app that are announced but not open yet. */
+enum class UnderConstructionType {
+    SHOP, CALENDAR
+}

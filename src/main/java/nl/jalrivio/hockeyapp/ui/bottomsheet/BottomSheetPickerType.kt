@@ -1,3 +1,6 @@
 package nl.jalrivio.hockeyapp.ui.bottomsheet
 
-enum class BottomSheetPickerType
+/** What the bottom-sheet picker chooses: a team or a competition. */
+enum class BottomSheetPickerType {
+    TEAM, COMPETITION
+}

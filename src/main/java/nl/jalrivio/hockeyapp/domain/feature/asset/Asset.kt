@@ -1,3 +1,9 @@
 package nl.jalrivio.hockeyapp.domain.feature.asset
 
-class Asset
+import java.io.Serializable
+
+/** An image or file attached to a news item. */
+data class Asset(
+    val id: String,
+    val url: String
+) : Serializable

@@ -1,3 +1,5 @@
 package nl.jalrivio.hockeyapp.domain.feature.team
 
-enum class TeamCategory
+enum class TeamCategory {
+    SENIORS, JUNIORS, OTHER
+}

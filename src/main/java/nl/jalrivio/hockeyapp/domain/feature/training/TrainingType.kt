@@ -1,3 +1,5 @@
 package nl.jalrivio.hockeyapp.domain.feature.training
 
-enum class TrainingType
+enum class TrainingType {
+    TEAM, PERSONAL
+}

@@ -1,0 +1,184 @@
+package nl.jalrivio.hockeyapp.features
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.Serializable
+import nl.jalrivio.framework.base.architecture.view.activity.ViewModelActivity
+import nl.jalrivio.framework.base.architecture.viewmodel.LisaViewModel
+import nl.jalrivio.hockeyapp.domain.feature.asset.Asset
+import nl.jalrivio.hockeyapp.domain.feature.club.Club
+import nl.jalrivio.hockeyapp.domain.feature.training.TrainingType
+import nl.jalrivio.hockeyapp.features.about.AboutActivity
+import nl.jalrivio.hockeyapp.features.about.AboutViewModel
+import nl.jalrivio.hockeyapp.features.agenda.details.AgendaDetailsActivity
+import nl.jalrivio.hockeyapp.features.club.news.details.NewsDetailsActivity
+import nl.jalrivio.hockeyapp.features.club.news.gallery.GalleryActivity
+import nl.jalrivio.hockeyapp.features.club.news.gallery.preview.GalleryPreviewActivity
+import nl.jalrivio.hockeyapp.features.duty.details.DutyDetailsActivity
+import nl.jalrivio.hockeyapp.features.event.details.TeamEventDetailsActivity
+import nl.jalrivio.hockeyapp.features.federation.news.FederationNewsActivity
+import nl.jalrivio.hockeyapp.features.home.filters.HomeFiltersActivity
+import nl.jalrivio.hockeyapp.features.home.sponsor.SponsorPromoWebViewActivity
+import nl.jalrivio.hockeyapp.features.intro.IntroActivity
+import nl.jalrivio.hockeyapp.features.intro.IntroType
+import nl.jalrivio.hockeyapp.features.login.LoginMainActivity
+import nl.jalrivio.hockeyapp.features.match.details.MatchDetailsActivity
+import nl.jalrivio.hockeyapp.features.match.details.MatchDetailsViewModel
+import nl.jalrivio.hockeyapp.features.match.details.pager.MatchDetailsPageType
+import nl.jalrivio.hockeyapp.features.match.recent.RecentResultsActivity
+import nl.jalrivio.hockeyapp.features.match.umpire.details.MatchUmpireDetailsActivity
+import nl.jalrivio.hockeyapp.features.onboarding.club.SelectClubActivity
+import nl.jalrivio.hockeyapp.features.player.profile.PlayerProfileActivity
+import nl.jalrivio.hockeyapp.features.profile.cash.ProfileCashActivity
+import nl.jalrivio.hockeyapp.features.profile.cash.edit.ProfileCashEditActivity
+import nl.jalrivio.hockeyapp.features.profile.edit.ProfileEditActivity
+import nl.jalrivio.hockeyapp.features.profile.settings.SettingsActivity
+import nl.jalrivio.hockeyapp.features.team.details.TeamDetailsActivity
+import nl.jalrivio.hockeyapp.features.teams.club.TeamsClubActivity
+import nl.jalrivio.hockeyapp.features.training.details.TrainingDetailsActivity
+import nl.jalrivio.hockeyapp.features.underconstruction.UnderConstructionActivity
+import nl.jalrivio.hockeyapp.features.underconstruction.UnderConstructionType
+import nl.jalrivio.hockeyapp.features.webview.WebViewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.threeten.bp.LocalDateTime
+
+/**
+ * Each screen opened the way Android opens it, through the app's real component: the screen is
+ * created and its view model is built with its whole graph.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+
+    private fun <A : ViewModelActivity<*>> open(type: Class<A>, vararg extras: Pair<String, Any?>, prepare: Intent.() -> Unit = {}): A {
+        val intent = Intent(RuntimeEnvironment.getApplication(), type).apply(prepare)
+        extras.forEach { (key, value) ->
+            when (value) {
+                is String -> intent.putExtra(key, value)
+                is Boolean -> intent.putExtra(key, value)
+                is Serializable -> intent.putExtra(key, value)
+            }
+        }
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun viewModelOf(activity: ViewModelActivity<*>): LisaViewModel = activity.retrieveViewModel()
+
+    private fun assertRefused(message: String, block: () -> Unit) {
+        try {
+            block()
+            fail("expected: $message")
+        } catch (e: RuntimeException) {
+            var cause: Throwable? = e
+            while (cause != null && cause.message?.contains(message) != true) cause = cause.cause
+            assertNotNull("no \"$message\" in $e", cause)
+        }
+    }
+
+    @Test
+    fun aboutShowsTheVersionAndBackCloses() {
+        val about = open(AboutActivity::class.java)
+        val viewModel = about.retrieveViewModel() as AboutViewModel
+        assertEquals("version 4.9.3 (25)", viewModel.version())
+        viewModel.backClicked()
+        assertTrue(about.isFinishing)
+    }
+
+    @Test
+    fun agendaDetailsNeedsItsId() {
+        assertNotNull(viewModelOf(open(AgendaDetailsActivity::class.java, "agenda_id" to "a1")))
+        assertRefused("AgendaDetailsActivity") { open(AgendaDetailsActivity::class.java) }
+    }
+
+    @Test
+    fun newsDetailsNeedsItsId() {
+        assertNotNull(viewModelOf(open(NewsDetailsActivity::class.java, "navigation_object_id" to "n1")))
+        assertRefused("NewsDetailsActivity") { open(NewsDetailsActivity::class.java, "is_federation_news" to true) }
+    }
+
+    @Test
+    fun federationNewsOpens() {
+        assertNotNull(viewModelOf(open(FederationNewsActivity::class.java)))
+    }
+
+    @Test
+    fun galleryAndPreviewOpenOnTheirAssets() {
+        val items = arrayListOf<Any>(Asset("1", "http://localhost/1.png"), "not an asset")
+        assertNotNull(viewModelOf(open(GalleryActivity::class.java, "items" to items)))
+        assertNotNull(viewModelOf(open(GalleryPreviewActivity::class.java, "item" to Asset("1", "http://localhost/1.png"))))
+    }
+
+    @Test
+    fun dutyAndTeamEventDetailsNeedTheirIds() {
+        assertNotNull(viewModelOf(open(DutyDetailsActivity::class.java, "duty_id" to "d1")))
+        assertRefused("DutyDetailsActivity can not be started without EXTRA_DUTY_ID!") { open(DutyDetailsActivity::class.java) }
+        assertNotNull(viewModelOf(open(TeamEventDetailsActivity::class.java, "team_id" to "t1", "team_event_id" to "e1")))
+        assertRefused("EXTRA_TEAM_EVENT_ID") { open(TeamEventDetailsActivity::class.java, "team_id" to "t1") }
+    }
+
+    @Test
+    fun trainingDetailsNeedsItsIdAndTeam() {
+        val training = arrayOf("training_id" to "tr1", "training_date" to LocalDateTime.of(2026, 12, 14, 19, 0),
+            "training_type" to TrainingType.TEAM, "training_club_member_id" to " ")
+        assertNotNull(viewModelOf(open(TrainingDetailsActivity::class.java, "training_team_id" to "t1", *training)))
+        assertRefused("EXTRA_TRAINING_TEAM_ID") { open(TrainingDetailsActivity::class.java, *training) }
+    }
+
+    @Test
+    fun matchDetailsSharesItsTeamWithTheTabs() {
+        val match = open(MatchDetailsActivity::class.java, "match_id" to "m1", "start_tab" to MatchDetailsPageType.INFO)
+        assertNotNull((match.retrieveViewModel() as MatchDetailsViewModel).teamId)
+        assertRefused("MatchDetailsActivity can not be started without EXTRA_MATCH_ID!") { open(MatchDetailsActivity::class.java) }
+        assertNotNull(viewModelOf(open(MatchUmpireDetailsActivity::class.java, "match_umpire_id" to "u1")))
+    }
+
+    @Test
+    fun teamScreensNeedTheirTeam() {
+        assertNotNull(viewModelOf(open(TeamDetailsActivity::class.java, "team_id" to "t1", "team_name" to "H1")))
+        assertRefused("TeamDetailsActivity can not be started without EXTRA_TEAM_NAME!") { open(TeamDetailsActivity::class.java, "team_id" to "t1") }
+        assertNotNull(viewModelOf(open(TeamsClubActivity::class.java, "club_id" to Club("c1", "Hockey Club", " "))))
+        assertNotNull(viewModelOf(open(RecentResultsActivity::class.java)))
+    }
+
+    @Test
+    fun profileScreensNeedTheMember() {
+        val member = arrayOf("extra_team_id" to "t1", "extra_team_name" to "H1", "extra_club_member_id" to "m1")
+        listOf(PlayerProfileActivity::class.java, ProfileCashActivity::class.java, ProfileCashEditActivity::class.java).forEach {
+            assertNotNull(viewModelOf(open(it, *member)))
+        }
+        assertRefused("ProfileCashActivity can not be started without EXTRA_CLUB_MEMBER_ID!") {
+            open(ProfileCashActivity::class.java, "extra_team_id" to "t1", "extra_team_name" to "H1")
+        }
+        assertNotNull(viewModelOf(open(ProfileEditActivity::class.java)))
+        assertNotNull(viewModelOf(open(SettingsActivity::class.java)))
+    }
+
+    @Test
+    fun onboardingLoginAndFiltersOpen() {
+        assertNotNull(viewModelOf(open(SelectClubActivity::class.java)))
+        assertNotNull(viewModelOf(open(HomeFiltersActivity::class.java)))
+        assertNotNull(viewModelOf(open(IntroActivity::class.java, "intro_type" to IntroType.FIRST_START)))
+        assertNotNull(viewModelOf(open(LoginMainActivity::class.java)))
+        assertNotNull(viewModelOf(open(UnderConstructionActivity::class.java, "page_type" to UnderConstructionType.SHOP)))
+    }
+
+    @Test
+    fun webViewsTakeTheirUrl() {
+        assertNotNull(viewModelOf(open(WebViewActivity::class.java, "url" to "http://localhost/page")))
+        assertNotNull(viewModelOf(open(WebViewActivity::class.java) {
+            action = Intent.ACTION_VIEW
+            data = Uri.parse("hockeyapp://localhost/page")
+        }))
+        assertRefused("WebViewActivity can not be started without EXTRA_URL!") { open(WebViewActivity::class.java) }
+        assertNotNull(viewModelOf(open(SponsorPromoWebViewActivity::class.java, "url" to "http://localhost/promo")))
+    }
+
+}
