@@ -2,6 +2,9 @@ package nl.jalrivio.hockeyapp.data.feature.notifications
 
 import javax.inject.Inject
 
+/**
+ * Makes the in-app links that push messages open, under the app's own URI scheme.
+ */
 class ActionUrlFactoryImp @Inject constructor(
-    private val text: String
+    val appUriScheme: String
 ) : ActionUrlFactory

@@ -1,3 +1,4 @@
 package nl.jalrivio.kasse.domain.feature.cart
 
-class Cart
+/** The products a member puts in the cart of a point of sale. */
+class Cart : java.io.Serializable
