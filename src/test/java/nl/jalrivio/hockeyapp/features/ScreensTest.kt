@@ -3,7 +3,12 @@ package nl.jalrivio.hockeyapp.features
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.webkit.WebView
+import android.widget.TextView
 import java.io.Serializable
+import nl.jalrivio.hockeyapp.R
+import nl.jalrivio.hockeyapp.features.webview.WebViewViewModel
+import org.robolectric.Shadows.shadowOf
 import nl.jalrivio.framework.base.architecture.view.activity.ViewModelActivity
 import nl.jalrivio.framework.base.architecture.viewmodel.LisaViewModel
 import nl.jalrivio.hockeyapp.domain.feature.asset.Asset
@@ -87,7 +92,7 @@ class ScreensTest {
     fun aboutShowsTheVersionAndBackCloses() {
         val about = open(AboutActivity::class.java)
         val viewModel = about.retrieveViewModel() as AboutViewModel
-        assertEquals("version 4.9.3 (25)", viewModel.version())
+        assertEquals("version 4.9.3 (25)", about.findViewById<TextView>(R.id.about_version).text.toString())
         viewModel.backClicked()
         assertTrue(about.isFinishing)
     }
@@ -172,11 +177,13 @@ class ScreensTest {
 
     @Test
     fun webViewsTakeTheirUrl() {
-        assertNotNull(viewModelOf(open(WebViewActivity::class.java, "url" to "http://localhost/page")))
-        assertNotNull(viewModelOf(open(WebViewActivity::class.java) {
+        val page = open(WebViewActivity::class.java, "url" to "http://localhost/page")
+        assertEquals("http://localhost/page", shadowOf(page.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+        val link = open(WebViewActivity::class.java) {
             action = Intent.ACTION_VIEW
             data = Uri.parse("hockeyapp://localhost/page")
-        }))
+        }
+        assertEquals("https://localhost/page", (link.retrieveViewModel() as WebViewViewModel).url)
         assertRefused("WebViewActivity can not be started without EXTRA_URL!") { open(WebViewActivity::class.java) }
         assertNotNull(viewModelOf(open(SponsorPromoWebViewActivity::class.java, "url" to "http://localhost/promo")))
     }

@@ -8,6 +8,6 @@ import nl.jalrivio.hockeyapp.base.architecture.ViewModelContext
 class WebViewViewModel @Inject constructor(
     app: App,
     viewModelContext: ViewModelContext,
-    private val url: String,
+    val url: String,
     private val sponsorName: String?
 ) : BaseViewModel(app, viewModelContext)
