@@ -3,6 +3,7 @@ package nl.jalrivio.hockeyapp
 import android.content.Intent
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
+import nl.jalrivio.hockeyapp.features.club.ClubFragment
 import nl.jalrivio.hockeyapp.features.main.MainActivity
 import nl.jalrivio.hockeyapp.features.main.MainModule
 import nl.jalrivio.hockeyapp.features.splash.SplashActivity
@@ -31,6 +32,23 @@ class StartTest {
         }
         assertEquals(MainActivity::class.java.name, next?.component?.className)
         assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun teamsAndClubTabsShowTheirPagesInjected() {
+        lateinit var main: MainActivity
+        mapOf("teams" to 1, "club" to 2).forEach { (tag, page) ->
+            val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra(MainModule.INIT_PAGE, page)
+            main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().visible().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            val tab = main.supportFragmentManager.findFragmentByTag(tag)!!
+            val pages = tab.childFragmentManager.fragments
+            // the page shown and the one beside it
+            assertEquals(2, pages.size)
+            pages.forEach { assertNotNull((it as ViewModelFragment<*>).retrieveViewModel()) }
+        }
+        val club = main.supportFragmentManager.findFragmentByTag("club") as ClubFragment
+        assertEquals(listOf("agenda", "info", "news", "sponsors"), (0 until 4).map { club.adapter.getPageTitle(it) })
     }
 
     @Test
