@@ -40,7 +40,7 @@ class NetworkModule {
         okHttpClientFactory: OkHttpClientFactory,
         networkServiceFactory: NetworkServiceFactory,
         isDebug: Boolean
-    ): AuthService = networkServiceFactory.create(okHttpClientFactory.create(isDebug), AuthService::class.java)
+    ): AuthService = networkServiceFactory.create(okHttpClientFactory.create(), AuthService::class.java)
 
     @Provides
     internal fun provideMainAuthenticationInterceptor(
@@ -56,7 +56,7 @@ class NetworkModule {
         authenticationInterceptor: AuthenticationInterceptor,
         isDebug: Boolean
     ): NetworkService =
-        networkServiceFactory.create(okHttpClientFactory.create(isDebug, authenticationInterceptor), NetworkService::class.java)
+        networkServiceFactory.create(okHttpClientFactory.create(authenticationInterceptor), NetworkService::class.java)
 
     @Provides
     internal fun providesDateFormatter(): DateTimeFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME

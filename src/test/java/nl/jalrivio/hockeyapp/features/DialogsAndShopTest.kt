@@ -1,6 +1,5 @@
 package nl.jalrivio.hockeyapp.features
 
-import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -26,18 +25,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DialogsAndShopTest {
-
-    private fun <A : FragmentActivity> open(type: Class<A>, vararg extras: Pair<String, java.io.Serializable>): A {
-        val intent = Intent(RuntimeEnvironment.getApplication(), type)
-        extras.forEach { (key, value) -> intent.putExtra(key, value) }
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
 
     private fun show(host: FragmentActivity, dialog: DialogFragment, arguments: Bundle) {
         dialog.arguments = arguments
@@ -84,7 +76,7 @@ class DialogsAndShopTest {
 
     @Test
     fun shopScreensOpenWithTheirIds() {
-        val pos = arrayOf<Pair<String, java.io.Serializable>>("cub_id" to "c1", "pos_id" to "p1")
+        val pos = arrayOf<Pair<String, Any?>>("cub_id" to "c1", "pos_id" to "p1")
         assertNotNull(open(SelectPosActivity::class.java).retrieveViewModel())
         assertNotNull(open(ProductListActivity::class.java, *pos).retrieveViewModel())
         val cart = open(CartActivity::class.java, "cart" to Cart(), *pos)

@@ -1,11 +1,9 @@
 package nl.jalrivio.hockeyapp.features
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
 import android.widget.TextView
-import java.io.Serializable
 import nl.jalrivio.hockeyapp.R
 import nl.jalrivio.hockeyapp.features.webview.WebViewViewModel
 import org.robolectric.Shadows.shadowOf
@@ -51,9 +49,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.threeten.bp.LocalDateTime
 
 /**
@@ -62,18 +58,6 @@ import org.threeten.bp.LocalDateTime
  */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
-
-    private fun <A : ViewModelActivity<*>> open(type: Class<A>, vararg extras: Pair<String, Any?>, prepare: Intent.() -> Unit = {}): A {
-        val intent = Intent(RuntimeEnvironment.getApplication(), type).apply(prepare)
-        extras.forEach { (key, value) ->
-            when (value) {
-                is String -> intent.putExtra(key, value)
-                is Boolean -> intent.putExtra(key, value)
-                is Serializable -> intent.putExtra(key, value)
-            }
-        }
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
 
     private fun viewModelOf(activity: ViewModelActivity<*>): LisaViewModel = activity.retrieveViewModel()
 

@@ -8,5 +8,5 @@ import nl.jalrivio.framework.domain.feature.i18n.TranslationsRepository
 class ViewModelContext(
     override val navigator: Navigator,
     override val translationsRepository: TranslationsRepository,
-    override val viewModelDelegates: Set<ViewModelDelegate>
+    val viewModelDelegates: Set<ViewModelDelegate>
 ) : LisaViewModelContext

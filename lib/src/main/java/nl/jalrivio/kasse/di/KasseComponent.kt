@@ -1,6 +1,5 @@
 package nl.jalrivio.kasse.di
 
-import android.app.Application
 import dagger.BindsInstance
 import dagger.Component
 import javax.inject.Qualifier
@@ -37,12 +36,12 @@ interface KasseComponent {
     interface Factory {
         /**
          * [postCloseActivity] is opened when the shop closes; the payment page returns to
-         * [paymentCallbackUrl] when a payment ends.
+         * [paymentCallbackUrl] when a payment ends; orders are made from the host app's [deviceId].
          */
         fun create(
-            @BindsInstance application: Application,
             @BindsInstance postCloseActivity: Class<*>,
-            @BindsInstance @PaymentCallbackUrl paymentCallbackUrl: String
+            @BindsInstance @PaymentCallbackUrl paymentCallbackUrl: String,
+            @BindsInstance @DeviceId deviceId: String
         ): KasseComponent
     }
 

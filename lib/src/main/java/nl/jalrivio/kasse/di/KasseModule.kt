@@ -1,8 +1,5 @@
 package nl.jalrivio.kasse.di
 
-import android.annotation.SuppressLint
-import android.app.Application
-import android.provider.Settings
 import dagger.Module
 import dagger.Provides
 import nl.jalrivio.kasse.data.feature.location.UserLocationRepositoryImp
@@ -18,12 +15,6 @@ import nl.jalrivio.kasse.domain.feature.product.category.ProductCategoryReposito
 
 @Module
 class KasseModule {
-
-    @SuppressLint("HardwareIds")
-    @Provides
-    @KasseComponent.DeviceId
-    fun provideDeviceId(application: Application): String =
-        Settings.Secure.getString(application.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
 
     @Provides
     fun provideOrderRepository(repository: OrderRepositoryImp): OrderRepository = repository

@@ -4,9 +4,9 @@ import nl.jalrivio.framework.base.architecture.viewmodel.LisaViewModel
 import nl.jalrivio.hockeyapp.App
 
 abstract class BaseViewModel(
-    val app: App,
-    val viewModelContext: ViewModelContext
-) : LisaViewModel(app, viewModelContext) {
+    app: App,
+    viewModelContext: ViewModelContext
+) : LisaViewModel(viewModelContext) {
 
     /** The name under which the screen is reported to analytics. */
     open val analyticsScreenName: String = ""

@@ -12,6 +12,6 @@ import nl.jalrivio.framework.domain.feature.i18n.TranslationsRepository
 class ViewModelContext(
     override val navigator: Navigator,
     override val translationsRepository: TranslationsRepository,
-    override val viewModelDelegates: Set<ViewModelDelegate>,
+    val viewModelDelegates: Set<ViewModelDelegate>,
     val isGenericApp: Boolean
 ) : LisaViewModelContext

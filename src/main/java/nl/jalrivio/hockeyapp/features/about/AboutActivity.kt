@@ -13,7 +13,6 @@ class AboutActivity : ViewModelActivity<AboutViewModel>() {
         findViewById<TextView>(R.id.about_version).text = retrieveViewModel().version()
     }
 
-    @Deprecated("Back closes the screen through the view model's navigator")
     override fun onBackPressed() {
         retrieveViewModel().backClicked()
     }

@@ -26,7 +26,7 @@ class SplashViewModel @Inject constructor(
     fun start() {
         fetchConfig.execute {
             fetchTranslations.execute {
-                navigator.intentFor(MainActivity::class.java)?.let(navigator::start)
+                navigator.start(MainActivity::class.java)
                 navigator.stop()
             }
         }

@@ -15,11 +15,9 @@ class Navigator @Inject constructor() {
         this.activity = activity
     }
 
-    fun start(intent: Intent) {
-        activity?.startActivity(intent)
+    fun start(target: Class<out Activity>) {
+        activity?.let { it.startActivity(Intent(it, target)) }
     }
-
-    fun intentFor(target: Class<out Activity>): Intent? = activity?.let { Intent(it, target) }
 
     fun stop() {
         activity?.finish()

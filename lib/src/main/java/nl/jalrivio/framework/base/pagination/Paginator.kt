@@ -8,25 +8,8 @@ import androidx.lifecycle.MutableLiveData
  */
 class Paginator<T> {
 
-    private val items = mutableListOf<T>()
     private val hasMoreData = MutableLiveData(true)
 
-    var nextPage = 1
-        private set
-
     val hasMore: LiveData<Boolean> get() = hasMoreData
-
-    fun addPage(page: List<T>, isLast: Boolean): List<T> {
-        items += page
-        nextPage++
-        hasMoreData.value = !isLast
-        return items.toList()
-    }
-
-    fun reset() {
-        items.clear()
-        nextPage = 1
-        hasMoreData.value = true
-    }
 
 }

@@ -1,14 +1,6 @@
 package nl.jalrivio.framework.base.search
 
-import androidx.lifecycle.MutableLiveData
-
 /**
- * The text a member searches for; blank means no search.
+ * The text a member searches for.
  */
-class Search {
-
-    val query = MutableLiveData("")
-
-    val isActive: Boolean get() = !query.value.isNullOrBlank()
-
-}
+class Search

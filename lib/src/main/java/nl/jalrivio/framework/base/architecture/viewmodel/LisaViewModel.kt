@@ -1,7 +1,5 @@
 package nl.jalrivio.framework.base.architecture.viewmodel
 
-import android.app.Application
-import nl.jalrivio.framework.base.architecture_delegate.ViewModelDelegate
 import nl.jalrivio.framework.base.navigator.Navigator
 import nl.jalrivio.framework.domain.feature.i18n.TranslationsRepository
 
@@ -11,13 +9,9 @@ import nl.jalrivio.framework.domain.feature.i18n.TranslationsRepository
 interface LisaViewModelContext {
     val navigator: Navigator
     val translationsRepository: TranslationsRepository
-    val viewModelDelegates: Set<ViewModelDelegate>
 }
 
-abstract class LisaViewModel(
-    val application: Application,
-    val lisaViewModelContext: LisaViewModelContext
-)
+abstract class LisaViewModel(val lisaViewModelContext: LisaViewModelContext)
 
 val LisaViewModel.navigator: Navigator
     get() = lisaViewModelContext.navigator

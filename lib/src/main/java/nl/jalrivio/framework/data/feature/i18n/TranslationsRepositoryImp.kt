@@ -2,6 +2,7 @@ package nl.jalrivio.framework.data.feature.i18n
 
 import android.content.SharedPreferences
 import javax.inject.Inject
+import nl.jalrivio.framework.data.stringsUnder
 import nl.jalrivio.framework.domain.feature.i18n.TranslationsRepository
 
 /**
@@ -14,16 +15,7 @@ class TranslationsRepositoryImp @Inject constructor(
     override fun getString(key: String): String =
         sharedPreferences.getString(PREFIX + key, null) ?: key
 
-    override fun saveTranslations(translations: Map<String, String>) {
-        val editor = sharedPreferences.edit()
-        translations.forEach { (key, value) -> editor.putString(PREFIX + key, value) }
-        editor.apply()
-    }
-
-    override fun fetchTranslations(): Map<String, String> =
-        sharedPreferences.all.filterKeys { it.startsWith(PREFIX) }
-            .map { (key, value) -> key.removePrefix(PREFIX) to value.toString() }
-            .toMap()
+    override fun fetchTranslations(): Map<String, String> = sharedPreferences.stringsUnder(PREFIX)
 
     private companion object {
         const val PREFIX = "translation_"

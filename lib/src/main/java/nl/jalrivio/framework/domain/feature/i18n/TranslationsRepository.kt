@@ -5,8 +5,6 @@ interface TranslationsRepository {
     /** The text for [key] in the member's language, or the key itself when none is known. */
     fun getString(key: String): String
 
-    fun saveTranslations(translations: Map<String, String>)
-
     fun fetchTranslations(): Map<String, String>
 
 }

@@ -9,7 +9,7 @@ class OkHttpClientFactory(
     private val basicAuthInterceptor: Interceptor
 ) {
 
-    fun create(isDebug: Boolean, vararg interceptors: Interceptor): OkHttpClient =
+    fun create(vararg interceptors: Interceptor): OkHttpClient =
         OkHttpClient.Builder()
             .cache(cache)
             .addInterceptor(basicAuthInterceptor)

@@ -7,7 +7,9 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 /**
- * Adds the member's access token to each request of the main API.
+ * The main API's authentication. The access token itself is added by [BasicAuthInterceptor],
+ * which every client has; refreshing it through [authService] is not built, since nothing in this
+ * app calls the token endpoint yet.
  */
 class AuthenticationInterceptor(
     private val sessionManager: SessionManager,
@@ -15,9 +17,6 @@ class AuthenticationInterceptor(
     private val refreshTokensMapper: RefreshTokensResponseToRefreshTokensMapper
 ) : Interceptor {
 
-    override fun intercept(chain: Interceptor.Chain): Response {
-        val token = sessionManager.accessToken ?: return chain.proceed(chain.request())
-        return chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build())
-    }
+    override fun intercept(chain: Interceptor.Chain): Response = chain.proceed(chain.request())
 
 }

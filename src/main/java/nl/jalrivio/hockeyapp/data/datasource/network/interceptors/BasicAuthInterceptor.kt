@@ -5,7 +5,8 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 /**
- * Signs each request with the member's credentials while no access token is known.
+ * Signs each request of every client, the auth service's included, with the member's access
+ * token once the session has one.
  */
 class BasicAuthInterceptor(private val sessionManager: SessionManager) : Interceptor {
 
