@@ -1,5 +1,6 @@
 package nl.jalrivio.hockeyapp
 
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
@@ -60,6 +61,15 @@ class StartTest {
         assertEquals(listOf(true, true, false, true, true), tabs.map { it.isHidden })
         tabs.forEach { assertNotNull((it as ViewModelFragment<*>).retrieveViewModel()) }
         assertEquals(2, main.retrieveViewModel().initPage)
+    }
+
+    @Test
+    fun mainOpensOnTheConfigsFirstPageWithoutTheExtra() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("framework", Context.MODE_PRIVATE)
+            .edit().putString("config_first_page", "3").commit()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals(3, main.retrieveViewModel().initPage)
+        assertEquals(false, main.supportFragmentManager.findFragmentByTag("profile")!!.isHidden)
     }
 
 }

@@ -2,7 +2,20 @@ package nl.jalrivio.hockeyapp.features
 
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import android.app.AlertDialog
+import android.os.Looper
+import android.view.View
+import android.webkit.WebView
+import nl.jalrivio.hockeyapp.features.login.LoginMainActivity
+import nl.jalrivio.hockeyapp.features.profile.edit.ProfileEditActivity
+import nl.jalrivio.hockeyapp.features.profile.settings.SettingsActivity
+import nl.jalrivio.kasse.domain.feature.product.category.ProductCategoryPage
+import nl.jalrivio.kasse.feature.productlist.page.ProductListPageFragment
+import nl.jalrivio.kasse.feature.selectpos.recent.RecentPosFragment
+import nl.jalrivio.kasse.feature.selectpos.search.SearchPosFragment
+import nl.jalrivio.kasse.R as KasseR
+import org.robolectric.Shadows.shadowOf
 import nl.jalrivio.hockeyapp.App
 import nl.jalrivio.hockeyapp.features.main.MainActivity
 import nl.jalrivio.hockeyapp.features.notifications.RegisterPushWorker
@@ -22,7 +35,6 @@ import nl.jalrivio.kasse.feature.shared.confirmation.ConfirmationDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,9 +43,9 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class DialogsAndShopTest {
 
-    private fun show(host: FragmentActivity, dialog: DialogFragment, arguments: Bundle) {
+    private fun show(host: FragmentManager, dialog: DialogFragment, arguments: Bundle) {
         dialog.arguments = arguments
-        dialog.showNow(host.supportFragmentManager, "dialog")
+        dialog.showNow(host, "dialog")
     }
 
     private fun alertArguments(vararg leaveOut: String) = Bundle().apply {
@@ -41,59 +53,82 @@ class DialogsAndShopTest {
     }
 
     @Test
-    fun alertDialogShowsItsTextsAndRequiresEach() {
-        val main = open(MainActivity::class.java)
-        val dialog = AlertDialogFragment()
-        show(main, dialog, alertArguments())
-        assertNotNull(dialog.retrieveViewModel())
+    fun alertDialogShowsItsTextsOnEachHostAndRequiresEach() {
+        val login = open(LoginMainActivity::class.java)
+        val hosts = listOf(open(MainActivity::class.java), open(ProfileEditActivity::class.java), open(SettingsActivity::class.java))
+            .map { it.supportFragmentManager } + pagesOf(login).single().childFragmentManager
+        hosts.forEach { host ->
+            val dialog = AlertDialogFragment()
+            show(host, dialog, alertArguments())
+            val shown = shadowOf(dialog.dialog as AlertDialog)
+            assertEquals("title text", shown.title.toString())
+            assertEquals("body text", shown.message.toString())
+            assertEquals("confirmButton text", (dialog.dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).text.toString())
+        }
         listOf("title", "body", "confirmButton", "cancelButton").forEach { key ->
-            try {
-                show(open(MainActivity::class.java), AlertDialogFragment(), alertArguments(key))
-                fail("$key is required")
-            } catch (e: IllegalArgumentException) {
-                assertEquals("$key may not be null", e.message)
+            assertRefused("$key may not be null") {
+                show(open(MainActivity::class.java).supportFragmentManager, AlertDialogFragment(), alertArguments(key))
             }
         }
     }
 
     @Test
-    fun bottomSheetPickerKeepsOnlyItsItems() {
+    fun bottomSheetPickerListsOnlyItsItems() {
         val team = open(TeamDetailsActivity::class.java, "team_id" to "t1", "team_name" to "H1")
         val picker = BottomSheetPicker()
-        show(team, picker, Bundle().apply {
+        show(team.supportFragmentManager, picker, Bundle().apply {
             putString("title", "Team")
             putSerializable("type", BottomSheetPickerType.TEAM)
             putParcelableArray("items", arrayOf(BottomSheetItem("1", "H1"), Bundle()))
         })
-        assertNotNull(picker.retrieveViewModel())
-        try {
-            show(team, BottomSheetPicker(), Bundle().apply { putString("title", "Team") })
-            fail("type is required")
-        } catch (e: IllegalArgumentException) {
-            assertEquals("type may not be null", e.message)
+        assertEquals(listOf("H1"), shadowOf(picker.dialog as AlertDialog).items.map { it.toString() })
+        assertRefused("type may not be null") {
+            show(team.supportFragmentManager, BottomSheetPicker(), Bundle().apply { putString("title", "Team") })
         }
     }
 
     @Test
-    fun shopScreensOpenWithTheirIds() {
+    fun selectPosAndProductListHostTheirPages() {
+        assertEquals(setOf(RecentPosFragment::class.java, SearchPosFragment::class.java),
+            pagesOf(open(SelectPosActivity::class.java)).map { it.javaClass }.toSet())
+        val products = open(ProductListActivity::class.java, "cub_id" to "c1", "pos_id" to "p1")
+        assertNotNull(products.retrieveViewModel())
+        products.showCategoryPages(listOf(ProductCategoryPage(), ProductCategoryPage()))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, pagesOf(products).size)
+        assertRefused("category page may not be null") {
+            products.supportFragmentManager.beginTransaction().add(ProductListPageFragment(), "page").commitNow()
+        }
+    }
+
+    @Test
+    fun shopScreensOpenWithTheIdsTheyRequire() {
         val pos = arrayOf<Pair<String, Any?>>("cub_id" to "c1", "pos_id" to "p1")
-        assertNotNull(open(SelectPosActivity::class.java).retrieveViewModel())
-        assertNotNull(open(ProductListActivity::class.java, *pos).retrieveViewModel())
         val cart = open(CartActivity::class.java, "cart" to Cart(), *pos)
         assertNotNull(cart.retrieveViewModel())
-        assertNotNull(open(KassePaymentActivity::class.java, "url" to "http://localhost/pay", "order_id" to "o1").retrieveViewModel())
+        val payment = open(KassePaymentActivity::class.java, "url" to "http://localhost/pay", "order_id" to "o1")
+        assertEquals("http://localhost/pay", shadowOf(payment.findViewById<WebView>(KasseR.id.kasse_payment_web_view)).lastLoadedUrl)
         assertNotNull(open(OrderListActivity::class.java, *pos).retrieveViewModel())
         assertNotNull(open(OrderDetailsActivity::class.java, "order_id" to "o1", "payment_success" to true, *pos).retrieveViewModel())
-        val confirmation = ConfirmationDialogFragment()
-        show(cart, confirmation, Bundle().apply {
-            listOf("title", "body", "confirmButton", "cancelButton").forEach { putString(it, it) }
-        })
-        assertNotNull(confirmation.retrieveViewModel())
-        try {
-            open(CartActivity::class.java, *pos)
-            fail("the cart is required")
-        } catch (e: IllegalStateException) {
-            assertEquals("CartActivity can not be started without EXTRA_CART!", e.message)
+        assertRefused("CartActivity can not be started without EXTRA_CART!") { open(CartActivity::class.java, *pos) }
+        assertRefused("ProductListActivity can not be started without EXTRA_POS_ID!") { open(ProductListActivity::class.java, "cub_id" to "c1") }
+        assertRefused("KassePaymentActivity can not be started without EXTRA_ORDER_ID!") { open(KassePaymentActivity::class.java, "url" to "http://localhost/pay") }
+        assertRefused("OrderListActivity can not be started without EXTRA_CUB_ID!") { open(OrderListActivity::class.java, "pos_id" to "p1") }
+        assertRefused("OrderDetailsActivity can not be started without EXTRA_ORDER_ID!") { open(OrderDetailsActivity::class.java, *pos) }
+    }
+
+    @Test
+    fun confirmationDialogShowsItsCloseButtonOnlyWhenAsked() {
+        val products = open(ProductListActivity::class.java, "cub_id" to "c1", "pos_id" to "p1")
+        listOf(true, false).forEach { closeVisible ->
+            val confirmation = ConfirmationDialogFragment()
+            show(products.supportFragmentManager, confirmation, alertArguments().apply { if (closeVisible) putBoolean("closeButtonVisible", true) })
+            val dialog = confirmation.dialog as AlertDialog
+            assertEquals("body text", shadowOf(dialog).message.toString())
+            assertEquals(closeVisible, dialog.getButton(AlertDialog.BUTTON_NEUTRAL).visibility == View.VISIBLE)
+        }
+        assertRefused("cancelButton may not be null") {
+            show(products.supportFragmentManager, ConfirmationDialogFragment(), alertArguments("cancelButton"))
         }
     }
 

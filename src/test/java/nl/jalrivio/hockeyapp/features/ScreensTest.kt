@@ -2,7 +2,19 @@ package nl.jalrivio.hockeyapp.features
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.webkit.WebView
+import android.widget.Button
+import androidx.viewpager.widget.ViewPager
+import nl.jalrivio.hockeyapp.features.club.news.gallery.item.GalleryItemFragment
+import nl.jalrivio.hockeyapp.features.login.LoginFragment
+import nl.jalrivio.hockeyapp.features.login.reset_password.ResetPasswordFragment
+import nl.jalrivio.hockeyapp.features.match.details.info.MatchInfoFragment
+import nl.jalrivio.hockeyapp.features.team.details.rank.TeamRankFragment
+import nl.jalrivio.hockeyapp.features.team.details.roster.TeamRosterFragment
+import nl.jalrivio.hockeyapp.features.team.details.scheme.TeamSchemeFragment
+import nl.jalrivio.hockeyapp.features.team.details.scores.TeamScoresFragment
+import nl.jalrivio.hockeyapp.features.teams.club.list.TeamsClubListFragment
 import android.widget.TextView
 import nl.jalrivio.hockeyapp.R
 import nl.jalrivio.hockeyapp.features.webview.WebViewViewModel
@@ -46,7 +58,6 @@ import nl.jalrivio.hockeyapp.features.webview.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,17 +71,6 @@ import org.threeten.bp.LocalDateTime
 class ScreensTest {
 
     private fun viewModelOf(activity: ViewModelActivity<*>): LisaViewModel = activity.retrieveViewModel()
-
-    private fun assertRefused(message: String, block: () -> Unit) {
-        try {
-            block()
-            fail("expected: $message")
-        } catch (e: RuntimeException) {
-            var cause: Throwable? = e
-            while (cause != null && cause.message?.contains(message) != true) cause = cause.cause
-            assertNotNull("no \"$message\" in $e", cause)
-        }
-    }
 
     @Test
     fun aboutShowsTheVersionAndBackCloses() {
@@ -99,9 +99,10 @@ class ScreensTest {
     }
 
     @Test
-    fun galleryAndPreviewOpenOnTheirAssets() {
+    fun galleryShowsAPagePerAssetAndPreviewOpens() {
         val items = arrayListOf<Any>(Asset("1", "http://localhost/1.png"), "not an asset")
-        assertNotNull(viewModelOf(open(GalleryActivity::class.java, "items" to items)))
+        val pages = pagesOf(open(GalleryActivity::class.java, "items" to items))
+        assertEquals(listOf(GalleryItemFragment::class.java), pages.map { it.javaClass })
         assertNotNull(viewModelOf(open(GalleryPreviewActivity::class.java, "item" to Asset("1", "http://localhost/1.png"))))
     }
 
@@ -122,19 +123,32 @@ class ScreensTest {
     }
 
     @Test
-    fun matchDetailsSharesItsTeamWithTheTabs() {
-        val match = open(MatchDetailsActivity::class.java, "match_id" to "m1", "start_tab" to MatchDetailsPageType.INFO)
+    fun matchDetailsOpensOnItsStartTabAndTheTeamTabsNeedTheirScreenName() {
+        val match = open(MatchDetailsActivity::class.java, "match_id" to "m1", "start_tab" to MatchDetailsPageType.SCORES)
+        assertEquals(1, match.findViewById<ViewPager>(R.id.pager).currentItem)
+        assertEquals(setOf(MatchInfoFragment::class.java, TeamScoresFragment::class.java, TeamSchemeFragment::class.java),
+            pagesOf(match).map { it.javaClass }.toSet())
         assertNotNull((match.retrieveViewModel() as MatchDetailsViewModel).teamId)
+        assertRefused("screen name may not be null") {
+            match.supportFragmentManager.beginTransaction().add(TeamRankFragment(), "rank").commitNow()
+        }
         assertRefused("MatchDetailsActivity can not be started without EXTRA_MATCH_ID!") { open(MatchDetailsActivity::class.java) }
         assertNotNull(viewModelOf(open(MatchUmpireDetailsActivity::class.java, "match_umpire_id" to "u1")))
     }
 
     @Test
-    fun teamScreensNeedTheirTeam() {
-        assertNotNull(viewModelOf(open(TeamDetailsActivity::class.java, "team_id" to "t1", "team_name" to "H1")))
+    fun teamScreensShowTheirNameAndPages() {
+        val team = open(TeamDetailsActivity::class.java, "team_id" to "t1", "team_name" to "H1")
+        assertEquals("H1", team.findViewById<TextView>(R.id.pager_title).text.toString())
+        assertEquals(setOf(TeamRosterFragment::class.java, TeamScoresFragment::class.java), pagesOf(team).map { it.javaClass }.toSet())
         assertRefused("TeamDetailsActivity can not be started without EXTRA_TEAM_NAME!") { open(TeamDetailsActivity::class.java, "team_id" to "t1") }
-        assertNotNull(viewModelOf(open(TeamsClubActivity::class.java, "club_id" to Club("c1", "Hockey Club", " "))))
-        assertNotNull(viewModelOf(open(RecentResultsActivity::class.java)))
+        val club = open(TeamsClubActivity::class.java, "club_id" to Club("c1", "Hockey Club", " "))
+        assertEquals("Hockey Club", club.findViewById<TextView>(R.id.pager_title).text.toString())
+        assertEquals(2, pagesOf(club).size)
+        assertRefused("team category may not be null") {
+            club.supportFragmentManager.beginTransaction().add(TeamsClubListFragment(), "list").commitNow()
+        }
+        assertEquals(2, pagesOf(open(RecentResultsActivity::class.java)).size)
     }
 
     @Test
@@ -151,12 +165,20 @@ class ScreensTest {
     }
 
     @Test
-    fun onboardingLoginAndFiltersOpen() {
+    fun onboardingIntroAndFiltersOpen() {
         assertNotNull(viewModelOf(open(SelectClubActivity::class.java)))
         assertNotNull(viewModelOf(open(HomeFiltersActivity::class.java)))
-        assertNotNull(viewModelOf(open(IntroActivity::class.java, "intro_type" to IntroType.FIRST_START)))
-        assertNotNull(viewModelOf(open(LoginMainActivity::class.java)))
+        assertEquals(1, pagesOf(open(IntroActivity::class.java, "intro_type" to IntroType.FIRST_START)).size)
         assertNotNull(viewModelOf(open(UnderConstructionActivity::class.java, "page_type" to UnderConstructionType.SHOP)))
+    }
+
+    @Test
+    fun loginLeadsOnToResetPassword() {
+        val login = open(LoginMainActivity::class.java)
+        val form = pagesOf(login).single() as LoginFragment
+        form.requireView().findViewById<Button>(R.id.login_reset_password).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(pagesOf(login).single() is ResetPasswordFragment)
     }
 
     @Test
@@ -169,7 +191,8 @@ class ScreensTest {
         }
         assertEquals("https://localhost/page", (link.retrieveViewModel() as WebViewViewModel).url)
         assertRefused("WebViewActivity can not be started without EXTRA_URL!") { open(WebViewActivity::class.java) }
-        assertNotNull(viewModelOf(open(SponsorPromoWebViewActivity::class.java, "url" to "http://localhost/promo")))
+        val promo = open(SponsorPromoWebViewActivity::class.java, "url" to "http://localhost/promo")
+        assertEquals("http://localhost/promo", shadowOf(promo.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
     }
 
 }

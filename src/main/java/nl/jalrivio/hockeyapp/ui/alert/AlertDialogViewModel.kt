@@ -8,8 +8,8 @@ import nl.jalrivio.hockeyapp.base.architecture.ViewModelContext
 class AlertDialogViewModel @Inject constructor(
     app: App,
     viewModelContext: ViewModelContext,
-    private val title: String,
-    private val body: String,
-    private val confirmButton: String,
-    private val cancelButton: String
+    val title: String,
+    val body: String,
+    val confirmButton: String,
+    val cancelButton: String
 ) : BaseViewModel(app, viewModelContext)

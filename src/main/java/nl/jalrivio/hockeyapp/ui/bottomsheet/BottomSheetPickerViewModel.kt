@@ -9,9 +9,9 @@ import nl.jalrivio.hockeyapp.base.architecture.ViewModelContext
 class BottomSheetPickerViewModel @Inject constructor(
     app: App,
     viewModelContext: ViewModelContext,
-    private val title: String,
+    val title: String,
     private val type: BottomSheetPickerType,
-    private val items: @JvmSuppressWildcards List<BottomSheetItem>,
+    val items: @JvmSuppressWildcards List<BottomSheetItem>,
     private val bottomSheetRowViewModelFactory: BottomSheetRowViewModel.Factory,
     private val rowArray: RowArray
 ) : BaseViewModel(app, viewModelContext)

@@ -8,7 +8,7 @@ import nl.jalrivio.kasse.architecture.ViewModelContext
 class KassePaymentViewModel @Inject constructor(
     app: LisaApp,
     viewModelContext: ViewModelContext,
-    private val url: String,
+    val url: String,
     private val orderId: String,
     private val paymentCallbackUrl: String
 ) : BaseViewModel(app, viewModelContext)

@@ -8,7 +8,7 @@ import nl.jalrivio.hockeyapp.base.architecture.ViewModelContext
 class SponsorPromoWebViewViewModel @Inject constructor(
     app: App,
     viewModelContext: ViewModelContext,
-    private val url: String,
+    val url: String,
     private val successText: String?,
     private val failureText: String?,
     private val successUrlText: String?,

@@ -13,7 +13,7 @@ class MatchDetailsViewModel @Inject constructor(
     viewModelContext: ViewModelContext,
     private val matchId: String,
     private val showRoster: Boolean,
-    private val startTab: MatchDetailsPageType,
+    val startTab: MatchDetailsPageType,
     private val getMatch: GetMatch
 ) : BaseViewModel(app, viewModelContext) {
 

@@ -12,7 +12,7 @@ import nl.jalrivio.hockeyapp.domain.feature.team.usecase.GetMyTeams
 class TeamDetailsViewModel @Inject constructor(
     app: App,
     viewModelContext: ViewModelContext,
-    private val teamName: String,
+    val teamName: String,
     private val teamId: @JvmSuppressWildcards MutableLiveData<String>,
     private val showRoster: Boolean,
     private val addFavoriteTeam: AddFavoriteTeam,

@@ -9,7 +9,7 @@ import nl.jalrivio.hockeyapp.domain.feature.team.usecase.GetClubTeams
 class TeamsClubViewModel @Inject constructor(
     app: App,
     viewModelContext: ViewModelContext,
-    private val clubName: String,
+    val clubName: String,
     private val clubId: String,
     private val getClubTeams: GetClubTeams
 ) : BaseViewModel(app, viewModelContext)

@@ -8,9 +8,9 @@ import nl.jalrivio.kasse.architecture.ViewModelContext
 class ConfirmationDialogViewModel @Inject constructor(
     app: LisaApp,
     viewModelContext: ViewModelContext,
-    private val title: String,
-    private val body: String,
-    private val confirmButton: String,
-    private val cancelButton: String,
-    private val closeButtonVisible: Boolean
+    val title: String,
+    val body: String,
+    val confirmButton: String,
+    val cancelButton: String,
+    val closeButtonVisible: Boolean
 ) : BaseViewModel(app, viewModelContext)

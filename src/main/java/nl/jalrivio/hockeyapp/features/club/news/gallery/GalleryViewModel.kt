@@ -9,5 +9,5 @@ import nl.jalrivio.hockeyapp.domain.feature.asset.Asset
 class GalleryViewModel @Inject constructor(
     app: App,
     viewModelContext: ViewModelContext,
-    private val assetList: @JvmSuppressWildcards List<Asset>
+    val assetList: @JvmSuppressWildcards List<Asset>
 ) : BaseViewModel(app, viewModelContext)
