@@ -1,6 +1,12 @@
 package nl.jalrivio.hockeyapp.features
 
 import android.os.Bundle
+import androidx.work.ListenableWorker
+import androidx.work.Data
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import java.util.UUID
+import java.util.concurrent.Executors
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import android.app.AlertDialog
@@ -133,10 +139,15 @@ class DialogsAndShopTest {
     }
 
     @Test
-    fun pushRegistrationIsInjectedThroughTheFcmComponent() {
+    fun pushRegistrationIsInjectedThroughTheFcmComponentWhenItsWorkRuns() {
         val app = RuntimeEnvironment.getApplication() as App
-        val worker = RegisterPushWorker()
-        app.applicationComponent.getFcmComponent().inject(worker)
+        // WorkManager's own parts (task executor, factory, progress and foreground updaters) are left out
+        val parameters = WorkerParameters::class.java.constructors.single().newInstance(UUID.randomUUID(), Data.EMPTY, emptyList<String>(),
+            WorkerParameters.RuntimeExtras(), 0, Executors.newSingleThreadExecutor(), null, null, null, null) as WorkerParameters
+        // as WorkManager makes it: by its class name
+        val worker = WorkerFactory.getDefaultWorkerFactory()
+            .createWorkerWithDefaultFallback(app, RegisterPushWorker::class.java.name, parameters) as RegisterPushWorker
+        assertEquals(ListenableWorker.Result.success(), worker.doWork())
         assertNotNull(worker.registerPush)
         assertNotNull(worker.sessionManager)
         assertTrue(app.applicationComponent.getFcmComponent().getActionUrlFactory() is nl.jalrivio.hockeyapp.data.feature.notifications.ActionUrlFactoryImp)

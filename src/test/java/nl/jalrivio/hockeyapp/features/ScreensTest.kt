@@ -2,7 +2,9 @@ package nl.jalrivio.hockeyapp.features
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
+import nl.jalrivio.hockeyapp.ui.alert.AlertDialogFragment
 import android.webkit.WebView
 import android.widget.Button
 import androidx.viewpager.widget.ViewPager
@@ -178,7 +180,12 @@ class ScreensTest {
         val form = pagesOf(login).single() as LoginFragment
         form.requireView().findViewById<Button>(R.id.login_reset_password).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(pagesOf(login).single() is ResetPasswordFragment)
+        val reset = pagesOf(login).single() as ResetPasswordFragment
+        val alert = AlertDialogFragment().apply {
+            arguments = Bundle().apply { listOf("title", "body", "confirmButton", "cancelButton").forEach { putString(it, it) } }
+        }
+        alert.showNow(reset.childFragmentManager, "alert")
+        assertNotNull(alert.retrieveViewModel())
     }
 
     @Test

@@ -1,12 +1,20 @@
 package nl.jalrivio.hockeyapp.features.notifications
 
+import android.content.Context
+import androidx.work.Worker
+import androidx.work.WorkerParameters
 import javax.inject.Inject
 import nl.jalrivio.framework.domain.feature.notification.NotificationRepository
+import nl.jalrivio.hockeyapp.App
 import nl.jalrivio.hockeyapp.data.feature.config.ConfigRepositoryImp
 import nl.jalrivio.hockeyapp.domain.feature.push.usecase.RegisterPush
 import nl.jalrivio.hockeyapp.domain.feature.session.usecase.SessionManager
 
-class RegisterPushWorker {
+/**
+ * Registers the device for push messages; WorkManager creates it, so it injects itself through the
+ * app's push component when its work runs.
+ */
+class RegisterPushWorker(context: Context, parameters: WorkerParameters) : Worker(context, parameters) {
 
     @Inject
     lateinit var configRepository: ConfigRepositoryImp
@@ -19,5 +27,10 @@ class RegisterPushWorker {
 
     @Inject
     lateinit var sessionManager: SessionManager
+
+    override fun doWork(): Result {
+        (applicationContext as App).applicationComponent.getFcmComponent().inject(this)
+        return Result.success()
+    }
 
 }
