@@ -154,10 +154,10 @@ class ScreensTest {
     }
 
     @Test
-    fun profileScreensNeedTheMember() {
+    fun profileScreensShowTheTeamAndNeedTheMember() {
         val member = arrayOf("extra_team_id" to "t1", "extra_team_name" to "H1", "extra_club_member_id" to "m1")
         listOf(PlayerProfileActivity::class.java, ProfileCashActivity::class.java, ProfileCashEditActivity::class.java).forEach {
-            assertNotNull(viewModelOf(open(it, *member)))
+            assertEquals("H1", open(it, *member).title.toString())
         }
         assertRefused("ProfileCashActivity can not be started without EXTRA_CLUB_MEMBER_ID!") {
             open(ProfileCashActivity::class.java, "extra_team_id" to "t1", "extra_team_name" to "H1")
@@ -190,7 +190,8 @@ class ScreensTest {
 
     @Test
     fun webViewsTakeTheirUrl() {
-        val page = open(WebViewActivity::class.java, "url" to "http://localhost/page")
+        val page = open(WebViewActivity::class.java, "url" to "http://localhost/page", "sponsor_name" to "Sponsor")
+        assertEquals("Sponsor", page.title.toString())
         assertEquals("http://localhost/page", shadowOf(page.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
         val link = open(WebViewActivity::class.java) {
             action = Intent.ACTION_VIEW

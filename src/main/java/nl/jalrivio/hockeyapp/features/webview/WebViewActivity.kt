@@ -10,6 +10,7 @@ class WebViewActivity : ViewModelActivity<WebViewViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_web_view)
+        retrieveViewModel().sponsorName?.let { title = it }
         findViewById<WebView>(R.id.web_view).loadUrl(retrieveViewModel().url)
     }
 

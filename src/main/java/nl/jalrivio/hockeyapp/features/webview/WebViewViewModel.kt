@@ -9,5 +9,5 @@ class WebViewViewModel @Inject constructor(
     app: App,
     viewModelContext: ViewModelContext,
     val url: String,
-    private val sponsorName: String?
+    val sponsorName: String?
 ) : BaseViewModel(app, viewModelContext)

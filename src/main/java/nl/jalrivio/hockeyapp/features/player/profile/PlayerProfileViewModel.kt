@@ -30,7 +30,7 @@ class PlayerProfileViewModel @Inject constructor(
     private val loadingPlayerErrorViewModelFactory: LoadingPlayerErrorViewModel.Factory,
     private val profileContactTitleRowViewModelFactory: ProfileContactTitleRowViewModel.Factory,
     private val teamId: String,
-    private val teamName: String,
+    val teamName: String,
     private val clubMemberId: String,
     private val rowArray: RowArray,
     private val getPlayerProfile: GetPlayerProfile,

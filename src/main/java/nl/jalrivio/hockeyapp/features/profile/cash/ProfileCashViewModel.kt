@@ -18,7 +18,7 @@ class ProfileCashViewModel @Inject constructor(
     private val profileCashHistoryRowViewModelFactory: ProfileCashHistoryRowViewModel.Factory,
     private val getDeposits: GetDeposits,
     private val teamId: String,
-    private val teamName: String,
+    val teamName: String,
     private val clubMemberId: String,
     private val sessionManager: SessionManager,
     private val rowArray: RowArray

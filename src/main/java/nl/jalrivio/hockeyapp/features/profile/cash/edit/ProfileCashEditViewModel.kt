@@ -22,7 +22,7 @@ class ProfileCashEditViewModel @Inject constructor(
     private val profileCashHistoryRowViewModelFactory: ProfileCashHistoryRowViewModel.Factory,
     private val profileCashEditRowViewModelFactory: ProfileCashEditRowViewModel.Factory,
     private val teamId: String,
-    private val teamName: String,
+    val teamName: String,
     private val clubMemberId: String,
     private val getDeposits: GetDeposits,
     private val createDeposit: CreateDeposit,
