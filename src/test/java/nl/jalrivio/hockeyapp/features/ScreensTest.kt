@@ -63,6 +63,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.threeten.bp.LocalDateTime
 
 /**
@@ -193,9 +194,12 @@ class ScreensTest {
         val page = open(WebViewActivity::class.java, "url" to "http://localhost/page", "sponsor_name" to "Sponsor")
         assertEquals("Sponsor", page.title.toString())
         assertEquals("http://localhost/page", shadowOf(page.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse("hockeyapp://localhost/page"))
+        val handler = RuntimeEnvironment.getApplication().packageManager.resolveActivity(view, 0)!!.activityInfo.name
+        assertEquals(WebViewActivity::class.java.name, handler)
         val link = open(WebViewActivity::class.java) {
-            action = Intent.ACTION_VIEW
-            data = Uri.parse("hockeyapp://localhost/page")
+            action = view.action
+            data = view.data
         }
         assertEquals("https://localhost/page", (link.retrieveViewModel() as WebViewViewModel).url)
         assertRefused("WebViewActivity can not be started without EXTRA_URL!") { open(WebViewActivity::class.java) }
