@@ -17,7 +17,8 @@ import nl.jalrivio.hockeyapp.domain.feature.agenda.Agenda
 import nl.jalrivio.hockeyapp.domain.feature.news.News
 
 /**
- * The page mappers of the paginated agenda and news, built from their item mappers.
+ * The page mappers of the paginated agenda and news. Nothing maps a page yet, so the item mappers
+ * the component hands in are not used.
  */
 @Module
 class PaginationMapperModule {
@@ -27,21 +28,21 @@ class PaginationMapperModule {
         mapper: AgendaResponseToAgendaEntityMapper,
         pageMapper: PageResponseToPageDataMapper
     ): PaginatedResponseToPaginatedCollectionDataMapper<AgendaResponse, AgendaEntity> =
-        PaginatedResponseToPaginatedCollectionDataMapper { items -> items.map(mapper::map) }
+        PaginatedResponseToPaginatedCollectionDataMapper()
 
     @Provides
     internal fun providesAgendaEntityMapper(mapper: AgendaEntityToAgendaMapper): PaginatedCollectionDataMapper<AgendaEntity, Agenda> =
-        PaginatedCollectionDataMapper { items -> items.map(mapper::map) }
+        PaginatedCollectionDataMapper()
 
     @Provides
     internal fun providesNewsResponseMapper(
         mapper: NewsResponseToNewsEntityMapper,
         pageMapper: PageResponseToPageDataMapper
     ): PaginatedResponseToPaginatedCollectionDataMapper<NewsResponse, NewsEntity> =
-        PaginatedResponseToPaginatedCollectionDataMapper { items -> items.map(mapper::map) }
+        PaginatedResponseToPaginatedCollectionDataMapper()
 
     @Provides
     internal fun providesNewsEntityMapper(mapper: NewsEntityToNewsMapper): PaginatedCollectionDataMapper<NewsEntity, News> =
-        PaginatedCollectionDataMapper { items -> items.map(mapper::map) }
+        PaginatedCollectionDataMapper()
 
 }

@@ -20,17 +20,12 @@ class SessionManagerImp @Inject constructor(
 ) : SessionManager {
 
     override val session: Session
-        get() = object : Session {
-            override val clubId: String? = sharedPreferences.getString(KEY_CLUB_ID, null)
-            override val memberId: String? = sharedPreferences.getString(KEY_MEMBER_ID, null)
-        }
+        get() = object : Session {}
 
     override val accessToken: String?
         get() = sharedPreferences.getString(KEY_ACCESS_TOKEN, null)
 
     private companion object {
-        const val KEY_CLUB_ID = "session_club_id"
-        const val KEY_MEMBER_ID = "session_member_id"
         const val KEY_ACCESS_TOKEN = "session_access_token"
     }
 

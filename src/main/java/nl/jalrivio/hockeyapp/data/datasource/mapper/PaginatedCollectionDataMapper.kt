@@ -1,10 +1,6 @@
 package nl.jalrivio.hockeyapp.data.datasource.mapper
 
 /**
- * Maps the items of one page of a paginated collection.
+ * The mapper of a paginated collection's pages, from [T] to [R].
  */
-fun interface PaginatedCollectionDataMapper<T, R> {
-
-    fun map(items: List<T>): List<R>
-
-}
+class PaginatedCollectionDataMapper<T, R>

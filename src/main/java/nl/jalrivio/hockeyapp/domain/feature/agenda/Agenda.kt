@@ -1,3 +1,3 @@
 package nl.jalrivio.hockeyapp.domain.feature.agenda
 
-data class Agenda(val id: String, val title: String)
+class Agenda

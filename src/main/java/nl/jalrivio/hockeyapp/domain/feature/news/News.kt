@@ -1,3 +1,3 @@
 package nl.jalrivio.hockeyapp.domain.feature.news
 
-data class News(val id: String, val title: String)
+class News

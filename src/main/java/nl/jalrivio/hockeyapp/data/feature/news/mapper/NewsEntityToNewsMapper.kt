@@ -1,8 +1,6 @@
 package nl.jalrivio.hockeyapp.data.feature.news.mapper
 
 import javax.inject.Inject
-import nl.jalrivio.hockeyapp.data.feature.news.datasource.local.NewsEntity
-import nl.jalrivio.hockeyapp.domain.feature.news.News
 import nl.jalrivio.framework.data.mapper.DateToLocalDateTimeMapper
 import nl.jalrivio.hockeyapp.data.feature.asset.mapper.AssetEntityToAssetMapper
 
@@ -10,8 +8,4 @@ class NewsEntityToNewsMapper @Inject constructor(
     private val dateToLocalDateTimeMapper: DateToLocalDateTimeMapper,
     private val assetEntityToAssetMapper: AssetEntityToAssetMapper,
     private val replyEntityToReplyMapper: ReplyEntityToReplyMapper
-) {
-
-    fun map(item: NewsEntity): News = News(item.id, item.title)
-
-}
+)

@@ -1,8 +1,6 @@
 package nl.jalrivio.hockeyapp.data.feature.news.mapper
 
 import javax.inject.Inject
-import nl.jalrivio.hockeyapp.data.feature.news.datasource.network.NewsResponse
-import nl.jalrivio.hockeyapp.data.feature.news.datasource.local.NewsEntity
 import nl.jalrivio.framework.data.datasource.mapper.ListToRealmListMapper
 import nl.jalrivio.hockeyapp.data.feature.asset.mapper.AssetResponseToAssetEntityMapper
 
@@ -10,8 +8,4 @@ class NewsResponseToNewsEntityMapper @Inject constructor(
     private val listToRealmListMapper: ListToRealmListMapper,
     private val assetResponseToAssetEntityMapper: AssetResponseToAssetEntityMapper,
     private val replyResponseToReplyEntityMapper: ReplyResponseToReplyEntityMapper
-) {
-
-    fun map(item: NewsResponse): NewsEntity = NewsEntity(item.id, item.title)
-
-}
+)

@@ -1,10 +1,6 @@
 package nl.jalrivio.hockeyapp.data.datasource.network.pagination.mapper
 
 /**
- * Maps the items of one page of a paginated API response.
+ * The mapper of a paginated API response's pages, from [T] to [R].
  */
-fun interface PaginatedResponseToPaginatedCollectionDataMapper<T, R> {
-
-    fun map(items: List<T>): List<R>
-
-}
+class PaginatedResponseToPaginatedCollectionDataMapper<T, R>

@@ -1,3 +1,3 @@
 package nl.jalrivio.hockeyapp.data.feature.agenda.datasource.local
 
-class AgendaEntity(val id: String, val title: String)
+class AgendaEntity

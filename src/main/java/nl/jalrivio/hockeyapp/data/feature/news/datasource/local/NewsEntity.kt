@@ -1,3 +1,3 @@
 package nl.jalrivio.hockeyapp.data.feature.news.datasource.local
 
-class NewsEntity(val id: String, val title: String)
+class NewsEntity

@@ -1,3 +1,3 @@
 package nl.jalrivio.hockeyapp.data.feature.news.datasource.network
 
-class NewsResponse(val id: String, val title: String)
+class NewsResponse
