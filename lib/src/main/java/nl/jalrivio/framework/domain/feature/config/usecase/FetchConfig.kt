@@ -3,6 +3,7 @@ package nl.jalrivio.framework.domain.feature.config.usecase
 import javax.inject.Inject
 import nl.jalrivio.framework.domain.executor.PostExecutionThread
 import nl.jalrivio.framework.domain.executor.ThreadExecutor
+import nl.jalrivio.framework.domain.executor.executeThenPost
 
 /**
  * Loads the configuration off the main thread and hands it back on it.
@@ -13,11 +14,7 @@ class FetchConfig @Inject constructor(
     private val configRepository: nl.jalrivio.framework.domain.feature.config.ConfigRepository
 ) {
 
-    fun execute(onResult: (Map<String, String>) -> Unit) {
-        threadExecutor.execute {
-            val config = configRepository.getConfig()
-            postExecutionThread.post { onResult(config) }
-        }
-    }
+    fun execute(onResult: (Map<String, String>) -> Unit) =
+        threadExecutor.executeThenPost(postExecutionThread, configRepository::getConfig, onResult)
 
 }

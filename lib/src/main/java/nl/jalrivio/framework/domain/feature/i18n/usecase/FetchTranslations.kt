@@ -3,6 +3,7 @@ package nl.jalrivio.framework.domain.feature.i18n.usecase
 import javax.inject.Inject
 import nl.jalrivio.framework.domain.executor.PostExecutionThread
 import nl.jalrivio.framework.domain.executor.ThreadExecutor
+import nl.jalrivio.framework.domain.executor.executeThenPost
 import nl.jalrivio.framework.domain.feature.i18n.TranslationsRepository
 
 /**
@@ -14,11 +15,7 @@ class FetchTranslations @Inject constructor(
     private val translationsRepository: TranslationsRepository
 ) {
 
-    fun execute(onResult: (Map<String, String>) -> Unit) {
-        threadExecutor.execute {
-            val translations = translationsRepository.fetchTranslations()
-            postExecutionThread.post { onResult(translations) }
-        }
-    }
+    fun execute(onResult: (Map<String, String>) -> Unit) =
+        threadExecutor.executeThenPost(postExecutionThread, translationsRepository::fetchTranslations, onResult)
 
 }
