@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
+import nl.jalrivio.hockeyapp.di.ApplicationComponent
 import nl.jalrivio.hockeyapp.features.club.ClubFragment
 import nl.jalrivio.hockeyapp.features.main.MainActivity
 import nl.jalrivio.hockeyapp.features.main.MainModule
@@ -70,6 +71,14 @@ class StartTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(3, main.retrieveViewModel().initPage)
         assertEquals(false, main.supportFragmentManager.findFragmentByTag("profile")!!.isHidden)
+    }
+
+    @Test
+    fun everyBindingAdapterGetterOfTheStartedAppHandsOutItsObject() {
+        val component = (RuntimeEnvironment.getApplication() as App).applicationComponent
+        val getters = ApplicationComponent::class.java.methods.filter { it.name.startsWith("get") && it.name.endsWith("Bindings") }
+        assertEquals(14, getters.size)
+        getters.forEach { assertNotNull(it.name, it.invoke(component)) }
     }
 
 }

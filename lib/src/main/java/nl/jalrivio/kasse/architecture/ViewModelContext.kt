@@ -8,5 +8,5 @@ import nl.jalrivio.framework.domain.feature.i18n.TranslationsRepository
 class ViewModelContext(
     override val navigator: Navigator,
     override val translationsRepository: TranslationsRepository,
-    val viewModelDelegates: Set<ViewModelDelegate>
+    viewModelDelegates: Set<ViewModelDelegate>
 ) : LisaViewModelContext

@@ -12,6 +12,6 @@ import nl.jalrivio.framework.domain.feature.i18n.TranslationsRepository
 class ViewModelContext(
     override val navigator: Navigator,
     override val translationsRepository: TranslationsRepository,
-    val viewModelDelegates: Set<ViewModelDelegate>,
-    val isGenericApp: Boolean
+    viewModelDelegates: Set<ViewModelDelegate>,
+    isGenericApp: Boolean
 ) : LisaViewModelContext

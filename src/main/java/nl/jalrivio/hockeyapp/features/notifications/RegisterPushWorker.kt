@@ -11,8 +11,7 @@ import nl.jalrivio.hockeyapp.domain.feature.push.usecase.RegisterPush
 import nl.jalrivio.hockeyapp.domain.feature.session.usecase.SessionManager
 
 /**
- * Registers the device for push messages; WorkManager creates it, so it injects itself through the
- * app's push component when its work runs.
+ * WorkManager creates it; its work injects it through the app's FcmComponent and reports success.
  */
 class RegisterPushWorker(context: Context, parameters: WorkerParameters) : Worker(context, parameters) {
 

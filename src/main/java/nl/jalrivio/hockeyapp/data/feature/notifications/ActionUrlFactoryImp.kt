@@ -3,7 +3,7 @@ package nl.jalrivio.hockeyapp.data.feature.notifications
 import javax.inject.Inject
 
 /**
- * Makes the in-app links that push messages open, under the app's own URI scheme.
+ * Holds the app's own URI scheme; it has no member that makes a link.
  */
 class ActionUrlFactoryImp @Inject constructor(
     val appUriScheme: String
